@@ -1631,7 +1631,7 @@ public class CBT extends Form implements Runnable {
   }
 
   /**
-   * The dialog is shown through Notifier2 (Lit36).
+   * The dialog is shown through Notifier1 (Lit238), whose AfterChoosing handler takes the choice.
    */
   public Object Info$Click() throws Throwable {
     runtime.setThisForm();
@@ -1641,7 +1641,7 @@ public class CBT extends Form implements Runnable {
     LList.chain4(dialogArgs, "Menu Admin", "Ya", "Tidak", Boolean.FALSE);
     // Lit167 lists the types of those five arguments in order: four text values and one boolean.
     // The list must change whenever an argument is added or removed.
-    return runtime.callComponentMethod(Lit36, Lit166, dialogArgs, Lit167);
+    return runtime.callComponentMethod(Lit238, Lit166, dialogArgs, Lit167);
   }
 
   static Object lambda52() throws Throwable {
