@@ -61,6 +61,20 @@ public class CBTErrorPathTest {
   }
 
   @Test
+  public void errorShowsItsDescription() {
+    bind("Mulai$Click", throwing(new AssertionError("rusak")));
+    assertFalse(EventDispatcher.dispatchEvent(cbt.Mulai, "Click"));
+    assertEquals("java.lang.AssertionError: rusak", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
+
+  @Test
+  public void eventWithNoHandlerIsNotHandled() {
+    EventDispatcher.registerEventForDelegation(cbt, "Label1", "Click");
+    assertFalse(EventDispatcher.dispatchEvent(cbt.Label1, "Click"));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
   public void stopBlocksExecutionStopsSilently() {
     bind("Mulai$Click", throwing(new StopBlocksExecution()));
     assertFalse(EventDispatcher.dispatchEvent(cbt.Mulai, "Click"));
@@ -125,10 +139,10 @@ public class CBTErrorPathTest {
     };
   }
 
-  private static Procedure throwing(RuntimeException error) {
+  private static Procedure throwing(Throwable error) {
     return new Procedure() {
       @Override
-      public Object applyN(Object[] args) {
+      public Object applyN(Object[] args) throws Throwable {
         throw error;
       }
     };

@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.BaseComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -88,6 +89,19 @@ public class CBTStartTest {
     try (InputStream page = cbt.getAssets().open("cbt.html")) {
       assertTrue(page.read() > 0);
     }
+  }
+
+  @Test
+  public void frameRunsTheFormsOwnProceduresByTheirNumbers() throws Throwable {
+    CBT cbt = Robolectric.buildActivity(CBT.class).setup().get();
+    Symbol added = misc.string$To$Symbol("Added");
+    Symbol unbound = misc.string$To$Symbol("Unbound");
+    cbt.add$Mnto$Mnform$Mnenvironment.apply2(added, "value");
+    assertEquals("value", cbt.lookup$Mnin$Mnform$Mnenvironment.apply1(added));
+    assertEquals(Boolean.FALSE, cbt.lookup$Mnin$Mnform$Mnenvironment.apply1(unbound));
+    assertEquals("default", cbt.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "default"));
+    assertEquals("Label", cbt.get$Mnsimple$Mnname.apply1(cbt.Label1));
+    assertSame(cbt.Mulai$Click, cbt.lookup$Mnhandler.apply2("Mulai", "Click"));
   }
 
   /** The components' views under a view, by name, each container's in parentheses. */
