@@ -8,8 +8,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import gnu.kawa.reflect.Invoke;
-import java.util.Arrays;
+import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -63,8 +62,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Lets a component start its work once the whole form is built: runs its Initialize() if it has one. */
   public void callInitialize(Object component) throws Throwable {
-    if (Arrays.stream(component.getClass().getMethods()).anyMatch(method -> method.getName().equals("Initialize"))) {
-      Invoke.invoke.apply2(component, "Initialize");
+    for (Method method : component.getClass().getMethods()) {
+      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
+        method.invoke(component);
+      }
     }
   }
 
