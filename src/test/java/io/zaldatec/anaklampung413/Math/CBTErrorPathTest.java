@@ -129,7 +129,8 @@ public class CBTErrorPathTest {
     cbt.addToFormEnvironment(misc.string$To$Symbol(name), value);
   }
 
-  private static Procedure record(List<Object[]> calls) {
+  /** A handler that records the arguments of each call. */
+  static Procedure record(List<Object[]> calls) {
     return new Procedure() {
       @Override
       public Object applyN(Object[] args) {

@@ -3,7 +3,6 @@ package io.zaldatec.anaklampung413.Math;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.lib.misc;
@@ -19,13 +18,7 @@ public class CBTGenericEventTest {
   public void anyLabelClickGetsTheLabelAndWhetherNoHandlerTookIt() {
     CBT cbt = Robolectric.buildActivity(CBT.class).setup().get();
     List<Object[]> calls = new ArrayList<>();
-    cbt.addToFormEnvironment(misc.string$To$Symbol("any$Label$Click"), new Procedure() {
-      @Override
-      public Object applyN(Object[] args) {
-        calls.add(args);
-        return null;
-      }
-    });
+    cbt.addToFormEnvironment(misc.string$To$Symbol("any$Label$Click"), CBTErrorPathTest.record(calls));
     cbt.BackAwal2.getView().performClick();
     cbt.Info_copy.getView().performClick();
     assertEquals(2, calls.size());
