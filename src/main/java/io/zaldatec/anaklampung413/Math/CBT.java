@@ -800,10 +800,8 @@ public class CBT extends Form implements Runnable {
     SimpleSymbol formName = Lit0;
     // The form environment is named after the form symbol, giving CBT.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    // The global environment name is the form name plus "-global-vars", so CBT-global-vars. The
-    // null check guards the toString call.
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // The global environment name is the form name plus "-global-vars", so CBT-global-vars.
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     // The static reference is cleared until $define finishes building the form.
     CBT = null;
     form$Mnname$Mnsymbol = formName;
@@ -1927,9 +1925,8 @@ public class CBT extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Environment environment = form$Mnenvironment;
     // A missing environment and an unbound symbol both give back the default.
-    return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -2146,7 +2143,6 @@ public class CBT extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2229,7 +2225,6 @@ public class CBT extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no designer properties, such as Notifier1 or
           // Web1, and nothing is run for it.
@@ -2250,7 +2245,6 @@ public class CBT extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from the field set in the first pass, using the same name.
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
@@ -2271,8 +2265,6 @@ public class CBT extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object rest = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -2293,7 +2285,7 @@ public class CBT extends Form implements Runnable {
       // argument order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2336,9 +2328,8 @@ public class CBT extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit273, 8194);
     // The selector numbers given to the frame must stay unique, because the frame picks the body
     // to run by that number.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5793412609038515014.scm:630");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5793412609038515014.scm:630");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     // Zero arity means the handler takes no arguments. Notifier1$AfterChoosing is created with
