@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 11: what CBT's dispatchEvent does when a handler throws, or an event is not its own. */
+/** What CBT's dispatchEvent does when a handler throws, or an event is not its own. */
 @RunWith(RobolectricTestRunner.class)
 public class CBTErrorPathTest {
   private CBT cbt;

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 2 to 10: each event raised the way a user raises it on the launched screen. */
+/** Each event raised the way a user raises it on the launched screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CBTEventsTest {
   private CBT cbt;

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: a handler for an event of every Label. */
+/** A handler for an event of every Label. */
 @RunWith(RobolectricTestRunner.class)
 public class CBTGenericEventTest {
   @Test

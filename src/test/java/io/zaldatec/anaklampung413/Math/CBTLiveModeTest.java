@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the companion's live mode, with the runtime's REPL flag on and a launched CBT current. */
+/** The companion's live mode, with the runtime's REPL flag on and a launched CBT current. */
 @RunWith(RobolectricTestRunner.class)
 public class CBTLiveModeTest {
   private final CBT cbt = Robolectric.buildActivity(CBT.class).setup().get();
