@@ -2083,7 +2083,7 @@ public class CBT extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // The full event name must match the symbols bound in run(), such as Mulai$Click. If a handler
     // is renamed on one side only, the lookup finds nothing and the event is silently dropped.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
